@@ -1,0 +1,6 @@
+// Stands in for the ads SDK.
+package d.c.b.a.a.v;
+
+/** A native ad's image. */
+public class c_2 {
+}

@@ -1,0 +1,28 @@
+// Stands in for the ads SDK.
+package d.c.b.a.c;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** The object wrapper. */
+public interface a extends IInterface {
+    /** Its binder stub. */
+    abstract class a_2 extends Binder implements a {
+        private static final String DESCRIPTOR = "d.c.b.a.c.a";
+
+        public a_2() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        /** The wrapper behind a binder, null for null. */
+        public static a a(IBinder binder) {
+            return binder == null ? null : (a) binder.queryLocalInterface(DESCRIPTOR);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the ads SDK.
+package d.c.b.a.c;
+
+/** Wraps one object. */
+public final class b_2 extends a.a_2 {
+    private final Object object;
+
+    public b_2(Object object) {
+        this.object = object;
+    }
+
+    public static Object u(a wrapper) {
+        return ((b_2) wrapper).object;
+    }
+}

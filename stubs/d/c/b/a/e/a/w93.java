@@ -1,0 +1,5 @@
+// Stands in for the ads SDK.
+package d.c.b.a.e.a;
+
+public class w93 {
+}
