@@ -1,7 +1,6 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: an ad error: its code and its message.
 package d.c.b.a.a;
 
-/** An ad error: its code and its message. */
 public class a {
     public final int code;
     public final String message;

@@ -1,17 +1,14 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: the full-screen content callback: a() dismissed, a(a) failed to
+// show, b() shown.
 package d.c.b.a.a;
 
-/** The full-screen content callback. */
 public class k {
-    /** Dismissed. */
     public void a() {
     }
 
-    /** Failed to show. */
     public void a(a adError) {
     }
 
-    /** Shown. */
     public void b() {
     }
 }

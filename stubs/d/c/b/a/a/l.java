@@ -1,7 +1,6 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: an error on loading an ad.
 package d.c.b.a.a;
 
-/** An error on loading an ad. */
 public class l extends a {
     public l(int code, String message) {
         super(code, message);

@@ -1,7 +1,6 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: a video controller; a(remote) keeps the remote controller.
 package d.c.b.a.a;
 
-/** A video controller; a(remote) keeps the remote controller. */
 public class r {
     public Object remote;
 

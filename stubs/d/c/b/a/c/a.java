@@ -1,13 +1,11 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: the object wrapper and its binder stub.
 package d.c.b.a.c;
 
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** The object wrapper. */
 public interface a extends IInterface {
-    /** Its binder stub. */
     abstract class a_2 extends Binder implements a {
         private static final String DESCRIPTOR = "d.c.b.a.c.a";
 
@@ -20,7 +18,6 @@ public interface a extends IInterface {
             return this;
         }
 
-        /** The wrapper behind a binder, null for null. */
         public static a a(IBinder binder) {
             return binder == null ? null : (a) binder.queryLocalInterface(DESCRIPTOR);
         }

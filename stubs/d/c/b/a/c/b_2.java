@@ -1,7 +1,6 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: wraps one object.
 package d.c.b.a.c;
 
-/** Wraps one object. */
 public final class b_2 extends a.a_2 {
     private final Object object;
 

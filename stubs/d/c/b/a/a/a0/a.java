@@ -1,4 +1,4 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: an interstitial ad.
 package d.c.b.a.a.a0;
 
 import android.app.Activity;
@@ -7,7 +7,6 @@ import android.content.Context;
 import d.c.b.a.a.k;
 import d.c.b.a.e.a.j30;
 
-/** An interstitial ad. */
 public abstract class a {
     public static void a(Context context, String adUnitId, b_2 callback) {
         callback.answer(adUnitId, new j30());

@@ -1,16 +1,15 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: the callback of an ad load: a(Object) loaded, a(l) failed, answered
+// on the main looper: an error for an empty ad unit id, else the ad.
 package d.c.b.a.a.a0;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** The callback of an ad load: a(Object) loaded, a(l) failed. */
 public abstract class b_2 {
     public abstract void a(Object ad);
 
     public abstract void a(d.c.b.a.a.l adError);
 
-    /** Answers a load on the main looper: an error for an empty ad unit id, else the ad. */
     public void answer(String adUnitId, Object ad) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId.isEmpty()) {

@@ -1,9 +1,8 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: the mediation interstitial listener.
 package d.c.b.a.a.b0;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 
-/** The mediation interstitial listener. */
 public interface k {
     void a(MediationInterstitialAdapter adapter, d.c.b.a.a.a adError);
 

@@ -1,6 +1,5 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: a native ad's image.
 package d.c.b.a.a.v;
 
-/** A native ad's image. */
 public class c_2 {
 }

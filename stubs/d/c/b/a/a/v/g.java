@@ -1,6 +1,5 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: a native ad mapper.
 package d.c.b.a.a.v;
 
-/** A native ad mapper. */
 public class g {
 }

@@ -1,9 +1,8 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: checks and logging.
 package d.c.b.a.b.j;
 
 import android.util.Log;
 
-/** Checks and logging. */
 public final class j {
     public static Object a(Object object, String message) {
         if (object == null) {

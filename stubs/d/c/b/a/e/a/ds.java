@@ -1,4 +1,5 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: the remote full-screen ad. A first show reports shown, then dismissed
+// on the main looper (as if closed at once); a later show reports a failure to show.
 package d.c.b.a.e.a;
 
 import android.app.Activity;
@@ -9,10 +10,6 @@ import android.os.RemoteException;
 import d.c.b.a.a.k;
 import d.c.b.a.b.j.j;
 
-/**
- * The remote full-screen ad: a first show reports shown, then dismissed on the main looper (as if
- * closed at once); a later show reports a failure to show.
- */
 public class ds {
     private k callback = new k();
     private boolean shown;
@@ -21,7 +18,7 @@ public class ds {
         this.callback = callback.a;
     }
 
-    public void b(k callback) {
+    public void a(k callback) {
         try {
             a(new kr(callback));
         } catch (RemoteException e) {

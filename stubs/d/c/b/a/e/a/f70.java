@@ -1,4 +1,4 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: logs each mediation interstitial event.
 package d.c.b.a.e.a;
 
 import android.util.Log;
@@ -7,7 +7,6 @@ import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 
 import d.c.b.a.a.b0.k;
 
-/** Logs each mediation interstitial event. */
 public class f70 implements k {
     @Override
     public void a(MediationInterstitialAdapter adapter, d.c.b.a.a.a adError) {

@@ -1,9 +1,8 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: carries a full-screen content callback to the remote ad.
 package d.c.b.a.e.a;
 
 import d.c.b.a.a.k;
 
-/** Carries a full-screen content callback to the remote ad. */
 public class kr {
     public final k a;
 

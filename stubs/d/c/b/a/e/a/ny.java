@@ -1,9 +1,8 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: the remote native ad.
 package d.c.b.a.e.a;
 
 import android.os.RemoteException;
 
-/** The remote native ad. */
 public interface ny {
     String b() throws RemoteException;
 

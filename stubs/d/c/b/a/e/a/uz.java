@@ -1,4 +1,4 @@
-// Stands in for the ads SDK.
+// Stands in for the ads SDK: a native ad mapper over the remote native ad a.
 package d.c.b.a.e.a;
 
 import java.util.List;
@@ -7,7 +7,6 @@ import d.c.b.a.a.r;
 import d.c.b.a.a.v.c_2;
 import d.c.b.a.a.v.g;
 
-/** A native ad mapper over the remote native ad a. */
 public class uz extends g {
     public final ny a;
     public final List<c_2> b;

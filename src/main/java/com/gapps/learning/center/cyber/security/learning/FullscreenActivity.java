@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import app.splash.FullscreenAdCallback;
 
-/** The main screen; back shows the loaded interstitial where there is one. */
 public class FullscreenActivity extends Activity {
     private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
 
@@ -35,7 +34,6 @@ public class FullscreenActivity extends Activity {
         }
     }
 
-    /** Takes the loaded interstitial. */
     public static class FullscreenAdHolder extends d.c.b.a.a.a0.b_2 {
         public final FullscreenActivity outer;
 
@@ -47,7 +45,6 @@ public class FullscreenActivity extends Activity {
         public void a(Object ad) {
             outer.interstitialAd = (d.c.b.a.a.a0.a) ad;
             outer.interstitialAd.a(new FullscreenAdCallback(this));
-            Log.i("FullscreenActivity", "onAdLoaded");
         }
 
         @Override

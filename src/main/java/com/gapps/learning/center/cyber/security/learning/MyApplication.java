@@ -10,11 +10,8 @@ import app.splash.NoOpAdCallback;
 
 import d.c.b.a.a.k;
 
-/**
- * Keeps the app-open ad and shows it whenever the app comes to the foreground.
- */
+/** Keeps the app-open ad and shows it whenever the app comes to the foreground. */
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks {
-    private static final String LOG_TAG = "AppOpenAdManager";
     private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921";
 
     public AppOpenAdManager appOpenAdManager;
@@ -34,7 +31,6 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityStarted(Activity activity) {
-        // The ad's own activity is not kept, so the next ad shows over the app's screen.
         if (!appOpenAdManager.isShowingAd) {
             currentActivity = activity;
         }
@@ -84,13 +80,12 @@ public class MyApplication extends Application implements Application.ActivityLi
                 public void a(Object ad) {
                     appOpenAd = (d.c.b.a.a.y.a) ad;
                     isLoadingAd = false;
-                    Log.d(LOG_TAG, "onAdLoaded.");
                 }
 
                 @Override
                 public void a(d.c.b.a.a.l loadAdError) {
                     isLoadingAd = false;
-                    Log.d(LOG_TAG, "onAdFailedToLoad: " + loadAdError.message);
+                    Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.message);
                 }
             });
         }
@@ -105,11 +100,9 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         public void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
             if (isShowingAd) {
-                Log.d(LOG_TAG, "The app open ad is already showing.");
                 return;
             }
             if (!isAdAvailable()) {
-                Log.d(LOG_TAG, "The app open ad is not ready yet.");
                 listener.onShowAdComplete();
                 loadAd(activity);
                 return;
@@ -117,19 +110,14 @@ public class MyApplication extends Application implements Application.ActivityLi
             appOpenAd.a(new k() {
                 @Override
                 public void a() {
-                    Log.d(LOG_TAG, "Ad dismissed fullscreen content.");
+                    Log.d("AppOpenAdManager", "Ad dismissed.");
                     finish();
                 }
 
                 @Override
                 public void a(d.c.b.a.a.a adError) {
-                    Log.d(LOG_TAG, "Ad failed to show: " + adError.message);
+                    Log.d("AppOpenAdManager", "Ad failed to show: " + adError.message);
                     finish();
-                }
-
-                @Override
-                public void b() {
-                    Log.d(LOG_TAG, "Ad showed fullscreen content.");
                 }
 
                 private void finish() {

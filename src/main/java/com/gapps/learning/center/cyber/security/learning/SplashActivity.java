@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import app.splash.SplashCountdownTimer;
 
-/** The launcher: counts down, then hands on to the app-open ad and the main screen. */
 public class SplashActivity extends Activity {
     /** The seconds the countdown runs. */
     public long splashDelay = 5;
