@@ -3,7 +3,6 @@ package app.ads.adapter;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import d.c.b.a.a.b0.k;
-import d.c.b.a.e.a.f70;
 
 /**
  * Passes full-screen events of a loaded interstitial on to the mediation listener for its adapter.
@@ -21,16 +20,12 @@ public final class InterstitialEventForwarder
     @Override
     public final void a() {
         // Dismissal is sent to the listener's a(adapter) callback.
-        k listener = this.listener;
-        AbstractAdViewAdapter adapter = this.adapter;
-        ((f70)listener).a(adapter);
+        listener.a(adapter);
     }
 
     @Override
     public final void b() {
         // Showing is sent to the listener's c(adapter) callback.
-        k listener = this.listener;
-        AbstractAdViewAdapter adapter = this.adapter;
-        ((f70)listener).c(adapter);
+        listener.c(adapter);
     }
 }

@@ -3,12 +3,10 @@ package app.ads.adapter;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 
 import d.c.b.a.a.b0.k;
 import d.c.b.a.b.j.j;
 import d.c.b.a.e.a.ds;
-import d.c.b.a.e.a.f70;
 import d.c.b.a.e.a.j30;
 import d.c.b.a.e.a.kr;
 
@@ -28,22 +26,18 @@ public final class InterstitialLoadListener
 
     @Override
     public final void a(d.c.b.a.a.l adError) {
-        k listener = this.listener;
-        AbstractAdViewAdapter adapter = this.adapter;
-        ((f70)listener).a((MediationInterstitialAdapter)adapter, (d.c.b.a.a.a)adError);
+        listener.a(adapter, adError);
     }
 
     @Override
     public final void a(Object ad) {
         d.c.b.a.a.a0.a interstitialAd = (d.c.b.a.a.a0.a)ad;
-        AbstractAdViewAdapter adapter = this.adapter;
         // The loaded ad is stored on the adapter before the listener hears of it, so the adapter
         // can already show it when notified.
         adapter.mInterstitialAd = interstitialAd;
         InterstitialEventForwarder interstitialEventForwarder = new InterstitialEventForwarder(adapter, this.listener);
-        j30 lad = (j30) interstitialAd;
         try {
-            ds remoteAd = lad.c;
+            ds remoteAd = ((j30) interstitialAd).c;
             // The remote ad can be null; in that case no event forwarder is attached but the load
             // is still reported.
             if (remoteAd != null) {
@@ -54,7 +48,6 @@ public final class InterstitialLoadListener
             j.e("#007 Could not call remote method.", e);
         }
 
-        k listener = this.listener;
-        ((f70) listener).b(adapter);
+        listener.b(adapter);
     }
 }
