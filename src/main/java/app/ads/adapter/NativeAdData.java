@@ -38,83 +38,65 @@ public final class NativeAdData {
     public NativeAdData(g mapper) {
         this.extras = new Bundle();
         uz ad = (uz)mapper;
-        // Reset to null before every read so a failed call cannot leak the previous field's value
-        // into the next one.
-        Object object = null;
         try {
-            object = ad.a.b();
+            this.headline = ad.a.b();
         }
         catch (RemoteException remoteException) {
             j.c("", remoteException);
         }
-        this.headline = (String)object;
         this.images = ad.b;
-        object = null;
         try {
-            object = ad.a.f();
+            this.body = ad.a.f();
         }
         catch (RemoteException remoteException) {
             j.c("", remoteException);
         }
-        this.body = (String)object;
         this.icon = ad.c;
-        object = null;
         try {
-            object = ad.a.k();
+            this.callToAction = ad.a.k();
         }
         catch (RemoteException remoteException) {
             j.c("", remoteException);
         }
-        this.callToAction = (String)object;
-        object = null;
         try {
-            object = ad.a.h();
+            this.advertiser = ad.a.h();
         }
         catch (RemoteException remoteException) {
             j.c("", remoteException);
         }
-        this.advertiser = (String)object;
-        object = null;
         try {
             // A rating of exactly -1.0 means none was given, and starRating then stays null.
             double rating = ad.a.j();
             // -1.0 stands for no rating
             if (rating != -1.0) {
-                object = rating;
+                this.starRating = rating;
             }
         }
         catch (RemoteException remoteException) {
             j.c("", remoteException);
         }
-        this.starRating = (Double)object;
-        object = null;
         try {
-            object = ad.a.i();
+            this.store = ad.a.i();
         }
         catch (RemoteException remoteException) {
             j.c("", remoteException);
         }
-        this.store = (String)object;
-        object = null;
         try {
-            object = ad.a.m();
+            this.price = ad.a.m();
         }
         catch (RemoteException remoteException) {
             j.c("", remoteException);
         }
-        this.price = (String)object;
-        object = null;
         try {
             d.c.b.a.c.a wrapper = ad.a.v();
             // A null image wrapper leaves nativeImage null rather than unwrapping nothing.
             if (wrapper != null) {
-                object = d.c.b.a.c.b_2.u(wrapper);
+                this.nativeImage = d.c.b.a.c.b_2.u(wrapper);
             }
         }
         catch (RemoteException remoteException) {
             j.c("", remoteException);
         }
-        this.nativeImage = object;
         // Both flags are always true here, whatever the ad holds.
         this.overrideImpressionRecording = true;
         this.overrideClickHandling = true;
